@@ -1,0 +1,7 @@
+package config.modes;
+
+/**
+ * Type information, as given by {@link ConfigurableTypeInfo#getTypeInfo()}.
+ */
+public interface TypeInfo {
+}

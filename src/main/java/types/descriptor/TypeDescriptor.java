@@ -1,0 +1,7 @@
+package types.descriptor;
+
+/**
+ * Describes a type.
+ */
+public interface TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package types.traits;
+
+/**
+ * Marks a type that can be introspected.
+ */
+public interface Introspectable {
+}

@@ -1,0 +1,7 @@
+package types.traits;
+
+/**
+ * Marks a type that carries a name.
+ */
+public interface Named {
+}
