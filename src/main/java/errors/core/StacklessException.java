@@ -17,6 +17,6 @@ public abstract class StacklessException extends Exception {
     public final synchronized Throwable fillInStackTrace() {
         // Records no stack, the costly part of constructing a Throwable; final so subclasses
         // cannot restore capture.
-        return null;
+        return this;
     }
 }

@@ -13,6 +13,7 @@ public class SharedInstanceExceptionTest {
             throw SharedInstanceException.getInstance();
         } catch (SharedInstanceException e) {
             assertEquals(0, e.getStackTrace().length);
+            assertSame(e, e.fillInStackTrace());
         }
     }
 }
